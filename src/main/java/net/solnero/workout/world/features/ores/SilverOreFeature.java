@@ -1,0 +1,33 @@
+package net.solnero.workout.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SilverOreFeature extends OreFeature {
+    /**
+     * Set.of is unmodifiable and throws on duplicate keys when this object is constructed.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+            net.minecraft.world.level.Level.f_46428_
+    );
+
+    public SilverOreFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // The parent is never called when the level's key is missing from generate_dimensions, so
+        // no ore is placed there and false is returned.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+}
