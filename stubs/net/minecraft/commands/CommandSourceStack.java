@@ -3,9 +3,8 @@ package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(Entity m_81373_, ServerLevel m_81372_, Vec3 m_81371_, int permissionLevel) {
+public record CommandSourceStack(Entity m_81373_, ServerLevel m_81372_, int permissionLevel) {
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
 	}

@@ -24,7 +24,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -107,7 +106,7 @@ public class Host {
 				}
 				default -> {
 					boolean player = line.startsWith("/");
-					COMMANDS.execute(line.substring(player ? 1 : 0), new CommandSourceStack(player ? PLAYER : null, OVERWORLD, new Vec3(0, 64, 0), player ? permission : 4));
+					COMMANDS.execute(line.substring(player ? 1 : 0), new CommandSourceStack(player ? PLAYER : null, OVERWORLD, player ? permission : 4));
 				}
 			}
 		} catch (RuntimeException e) {

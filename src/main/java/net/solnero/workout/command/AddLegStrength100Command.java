@@ -2,7 +2,6 @@ package net.solnero.workout.command;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -23,15 +22,11 @@ public class AddLegStrength100Command {
 		event.getDispatcher().register(Commands.m_82127_("addlegstrength100").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			CommandSourceStack source = arguments.getSource();
 			ServerLevel world = source.m_81372_();
-			double x = source.m_81371_().m_7096_();
-			double y = source.m_81371_().m_7098_();
-			double z = source.m_81371_().m_7094_();
 			Entity entity = source.m_81373_();
 			// A source without an entity falls back to the level's fake player, so the procedure
 			// never gets null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			AddLegStrength100ProcProcedure.execute(entity);
 			return 0;
 		}));
