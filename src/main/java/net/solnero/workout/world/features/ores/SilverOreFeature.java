@@ -14,7 +14,7 @@ public class SilverOreFeature extends OreFeature {
      * Set.of is unmodifiable and throws on duplicate keys when this object is constructed.
      */
     private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-            net.minecraft.world.level.Level.f_46428_
+            Level.f_46428_
     );
 
     public SilverOreFeature() {
